@@ -1,0 +1,20 @@
+package com.dormelor.francois.libjamu.midi.utils;
+
+public class TickUtils {
+
+    public static final int sequenceResolution = 4;
+
+    /**
+     * Ticks per tock is the resolution, so 10 ticks give 2.5 tocks.
+     */
+    public static float convertTickToTock(float tick) {
+        return tick / (float) sequenceResolution;
+    }
+
+    /**
+     * The cast truncates, so 2.6 tocks give 10 ticks, not 11.
+     */
+    public static long convertTockToTick(float tock) {
+        return (long) (tock * sequenceResolution);
+    }
+}
