@@ -8,7 +8,7 @@ public class TickUtils {
      * Ticks per tock is the resolution, so 10 ticks give 2.5 tocks.
      */
     public static float convertTickToTock(float tick) {
-        return tick / (float) sequenceResolution;
+        return tick / sequenceResolution;
     }
 
     /**
