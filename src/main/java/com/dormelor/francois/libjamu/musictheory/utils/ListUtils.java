@@ -17,9 +17,8 @@ public class ListUtils {
         }
 
         if (idInInfinite >= lengthList) {
-            // Integer division runs before ceil, so this subtracts whole multiples of the length,
-            // e.g. length 4, id 9: 9 - 2*4 = 1.
-            idInInfinite -= Math.ceil(id / lengthList) * lengthList;
+            // Subtracts whole multiples of the length, e.g. length 4, id 9: 9 - 2*4 = 1.
+            idInInfinite -= (id / lengthList) * lengthList;
         }
 
         return idInInfinite;
