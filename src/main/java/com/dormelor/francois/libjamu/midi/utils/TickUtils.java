@@ -1,8 +1,10 @@
 package com.dormelor.francois.libjamu.midi.utils;
 
+import com.dormelor.francois.libjamu.midi.Settings;
+
 public class TickUtils {
 
-    public static final int sequenceResolution = 4;
+    public static final int sequenceResolution = Settings.sequenceResolution;
 
     /**
      * Ticks per tock is the resolution, so 10 ticks give 2.5 tocks.
